@@ -1,0 +1,4 @@
+package image.wrapper_net;
+
+public class NetworkResponse {
+}
